@@ -1,0 +1,112 @@
+package com.evbelor.ads.library;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows one interstitial picked by the "ad_type" extra, then finishes itself only when no branch
+ * applies.
+ */
+public final class AdsLoadingActivity extends Activity {
+    public static final Companion companion = new Companion(null);
+    private final b.b.b.a.c.i startAppAd = new b.b.b.a.c.i(this);
+    private String startappId;
+    private String adType;
+    private String admobId;
+    private String facebookId;
+
+    /**
+     * Branches are tried in order startapp, admob, facebook; each needs a non-blank type match and
+     * a non-blank id, otherwise the next is tried.
+     */
+    private final void showInterstitialByType() {
+        boolean blank;
+
+        // Extras are re-read on every call, so a relaunch with new extras replaces earlier values.
+        this.adType = getIntent().getStringExtra("ad_type");
+        this.admobId = getIntent().getStringExtra("admob_id");
+        this.startappId = getIntent().getStringExtra("startapp_id");
+        this.facebookId = getIntent().getStringExtra("facebook_intestrial");
+
+        String str = adType;
+        // A null or blank type skips the branch; the same test guards each branch.
+        blank = str == null || c.e.c_2.a(str);
+        if (blank == false) {
+            if (c.e.c_2.a(adType, "startapp", false, 2, null)) {
+                String str2 = startappId;
+                blank = str2 == null || c.e.c_2.a(str2);
+                if (blank == false) {
+                    // The StartApp setup calls run before the show call, with the id from the
+                    // intent.
+                    b.b.b.a.c.j.a((Activity) this, startappId, false);
+                    b.b.b.a.c.i.m();
+                    // Returns without finish(); closing is left to the ad callbacks.
+                    AdsManager.showStartAppInterstitial(this, startAppAd, false,
+                            "startapp_intestrial_service_daily_success", "startapp_intestrial_service_daily_fail", (Boolean) true);
+                    return;
+                }
+            }
+        }
+        String str3 = adType;
+        blank = str3 == null || c.e.c_2.a(str3);
+        if (blank == false) {
+            if (c.e.c_2.a(adType, "admob", false, 2, null)) {
+                String str4 = this.admobId;
+                blank = str4 == null || c.e.c_2.a(str4);
+                if (blank == false) {
+                    String str5 = this.admobId;
+                    // The id was just checked non-null, so the throw below is unreachable in
+                    // practice.
+                    if (str5 != null) {
+
+                        AdsManager.showAdmobInterstitial(this, str5, false,
+                                "admob_intestrial_service_daily_success", "admob_intestrial_service_daily_fail", (Boolean) true);
+                        return;
+                    }
+                    c.c.a.b_2.a();
+                    throw null;
+                }
+            }
+        }
+        String str6 = adType;
+        blank = str6 == null || c.e.c_2.a(str6);
+        if (blank == false) {
+            if (c.e.c_2.a(adType, "facebook", false, 2, null)) {
+                String str7 = facebookId;
+                blank = str7 == null || c.e.c_2.a(str7);
+                if (blank == false) {
+                    String str8 = facebookId;
+                    if (str8 != null) {
+
+                        // Unlike the other two branches, this call passes an empty string before
+                        // the event keys.
+                        AdsManager.showFacebookInterstitial(this, str8, false, "", "facebook intestrial_service_daily_success", "facebook intestrial_service_daily_fail", true);
+                        return;
+                    }
+                    c.c.a.b_2.a();
+                    throw null;
+                }
+            }
+        }
+
+        // Reached only when no branch showed an ad, so the activity does not stay open empty.
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showInterstitialByType();
+    }
+
+    public static final class Companion {
+        private Companion() {
+
+        }
+
+        public Companion(c.c.a.a_2 marker) {
+            this();
+        }
+    }
+
+}
