@@ -1,0 +1,8 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the Audience Network SDK's load error: the stand-in ads never fail, so nothing here
+ * makes one.
+ */
+public class AdError {
+}
