@@ -3,6 +3,10 @@ package com.evbelor.ads.library;
 import android.app.Activity;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Shows one interstitial picked by the "ad_type" extra, then finishes itself only when no branch
  * applies.
@@ -30,11 +34,11 @@ public final class AdsLoadingActivity extends Activity {
 
         String str = adType;
         // A null or blank type skips the branch; the same test guards each branch.
-        blank = str == null || c.e.c_2.a(str);
+        blank = str == null || StringsKt.isBlank(str);
         if (blank == false) {
-            if (c.e.c_2.a(adType, "startapp", false, 2, null)) {
+            if (StringsKt.equals(adType, "startapp", false)) {
                 String str2 = startappId;
-                blank = str2 == null || c.e.c_2.a(str2);
+                blank = str2 == null || StringsKt.isBlank(str2);
                 if (blank == false) {
                     // The StartApp setup calls run before the show call, with the id from the
                     // intent.
@@ -48,11 +52,11 @@ public final class AdsLoadingActivity extends Activity {
             }
         }
         String str3 = adType;
-        blank = str3 == null || c.e.c_2.a(str3);
+        blank = str3 == null || StringsKt.isBlank(str3);
         if (blank == false) {
-            if (c.e.c_2.a(adType, "admob", false, 2, null)) {
+            if (StringsKt.equals(adType, "admob", false)) {
                 String str4 = this.admobId;
-                blank = str4 == null || c.e.c_2.a(str4);
+                blank = str4 == null || StringsKt.isBlank(str4);
                 if (blank == false) {
                     String str5 = this.admobId;
                     // The id was just checked non-null, so the throw below is unreachable in
@@ -63,17 +67,17 @@ public final class AdsLoadingActivity extends Activity {
                                 "admob_intestrial_service_daily_success", "admob_intestrial_service_daily_fail", (Boolean) true);
                         return;
                     }
-                    c.c.a.b_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
         }
         String str6 = adType;
-        blank = str6 == null || c.e.c_2.a(str6);
+        blank = str6 == null || StringsKt.isBlank(str6);
         if (blank == false) {
-            if (c.e.c_2.a(adType, "facebook", false, 2, null)) {
+            if (StringsKt.equals(adType, "facebook", false)) {
                 String str7 = facebookId;
-                blank = str7 == null || c.e.c_2.a(str7);
+                blank = str7 == null || StringsKt.isBlank(str7);
                 if (blank == false) {
                     String str8 = facebookId;
                     if (str8 != null) {
@@ -83,7 +87,7 @@ public final class AdsLoadingActivity extends Activity {
                         AdsManager.showFacebookInterstitial(this, str8, false, "", "facebook intestrial_service_daily_success", "facebook intestrial_service_daily_fail", true);
                         return;
                     }
-                    c.c.a.b_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -104,7 +108,7 @@ public final class AdsLoadingActivity extends Activity {
 
         }
 
-        public Companion(c.c.a.a_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,8 @@ package com.evbelor.ads.library;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Interstitial listener tied to a Context; closes the activity when showOnClose is exactly TRUE.
  */
@@ -39,7 +41,7 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
 
         // A null key is logged as an empty string; the network lists are not updated here.
         AdsManager.logEvent("intestrial_total_fail", this.adKey == null ? "" : this.adKey);
-        if (c.c.a.b_2.a(this.showOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.showOnClose, Boolean.valueOf(true))) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }
@@ -48,7 +50,7 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
      * Finishes without hiding the loader.
      */
     public void e() {
-        if (c.c.a.b_2.a(this.showOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.showOnClose, Boolean.valueOf(true))) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }
@@ -68,7 +70,7 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
 
     public void a() {
         AdsManager.dismissLoading(AdsManager.instance);
-        if (c.c.a.b_2.a(this.showOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.showOnClose, Boolean.valueOf(true))) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }

@@ -2,6 +2,8 @@ package com.evbelor.ads.library;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Posted to finish the activity after an interstitial only when showOnClose is TRUE.
  */
@@ -18,7 +20,7 @@ final class InterstitialShowRunnable implements Runnable {
 
     public final void run() {
         // Null or false leaves the activity open.
-        if (c.c.a.b_2.a(this.showOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.showOnClose, Boolean.valueOf(true))) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }

@@ -1,5 +1,7 @@
 package com.evbelor.ads.library;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * StartApp callback that logs under fixed keys and updates no network list.
  */
@@ -18,7 +20,7 @@ public final class StartAppInterstitialCallback implements b.b.b.a.c.b.b_2 {
     }
 
     public void a(b.b.b.a.c.c_2 ad) {
-        c.c.a.b_2.b(ad, "ad");
+        Intrinsics.checkParameterIsNotNull(ad, "ad");
         AdsManager.dismissLoading(AdsManager.instance);
 
         // A null key is logged as an empty string.
@@ -26,7 +28,7 @@ public final class StartAppInterstitialCallback implements b.b.b.a.c.b.b_2 {
     }
 
     public void b(b.b.b.a.c.c_2 ad) {
-        c.c.a.b_2.b(ad, "ad");
+        Intrinsics.checkParameterIsNotNull(ad, "ad");
         // Shows the ad before logging and updating the shown state.
         this.startAppAd.q();
 

@@ -1,5 +1,7 @@
 package com.evbelor.ads.library;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * StartApp callback that reports failures to the interstitial network list and logs per-key
  * events.
@@ -16,7 +18,7 @@ public final class StartAppInterstitialTracker implements b.b.b.a.c.b.b_2 {
     }
 
     public void a(b.b.b.a.c.c_2 ad) {
-        c.c.a.b_2.b(ad, "ad");
+        Intrinsics.checkParameterIsNotNull(ad, "ad");
         AdsManager.dismissLoading(AdsManager.instance);
         // The loader is hidden before the failure is recorded, so it closes even if recording
         // fails.
@@ -26,7 +28,7 @@ public final class StartAppInterstitialTracker implements b.b.b.a.c.b.b_2 {
     }
 
     public void b(b.b.b.a.c.c_2 ad) {
-        c.c.a.b_2.b(ad, "ad");
+        Intrinsics.checkParameterIsNotNull(ad, "ad");
         // Shows before logging; the shown state is updated last.
         this.startAppAd.q();
 
