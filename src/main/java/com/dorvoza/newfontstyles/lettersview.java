@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
 /**
  * Shows the full A–Z alphabet in one font, chosen by the "font" string extra that the click
  * listeners put on the launching intent.
@@ -27,7 +30,7 @@ public class lettersview extends Activity {
     /**
      * Built with this activity as its argument and handed to AdLoader in onCreate.
      */
-    private b.b.b.a.c.i adHelper = new b.b.b.a.c.i(this);
+    private StartAppAd adHelper = new StartAppAd(this);
 
     Typeface flamesFont;
     Typeface foreverFont;
@@ -66,9 +69,9 @@ public class lettersview extends Activity {
 
         // Both of these calls run before setContentView, so any setup they do happens before the
         // layout and ad container exist.
-        b.b.b.a.c.j.a(this, AppSettings.appId,false);
+        StartAppSDK.init(this, AppSettings.appId,false);
 
-        b.b.b.a.c.i.m();
+        StartAppAd.disableSplash();
 
         setContentView(R.layout.view);
         adsLayout = (RelativeLayout) findViewById(R.id.adsLayout);

@@ -3,6 +3,9 @@ package com.evbelor.ads.library;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -13,7 +16,7 @@ import kotlin.text.StringsKt;
  */
 public final class AdsLoadingActivity extends Activity {
     public static final Companion companion = new Companion(null);
-    private final b.b.b.a.c.i startAppAd = new b.b.b.a.c.i(this);
+    private final StartAppAd startAppAd = new StartAppAd(this);
     private String startappId;
     private String adType;
     private String admobId;
@@ -42,8 +45,8 @@ public final class AdsLoadingActivity extends Activity {
                 if (blank == false) {
                     // The StartApp setup calls run before the show call, with the id from the
                     // intent.
-                    b.b.b.a.c.j.a((Activity) this, startappId, false);
-                    b.b.b.a.c.i.m();
+                    StartAppSDK.init((Activity) this, startappId, false);
+                    StartAppAd.disableSplash();
                     // Returns without finish(); closing is left to the ad callbacks.
                     AdsManager.showStartAppInterstitial(this, startAppAd, false,
                             "startapp_intestrial_service_daily_success", "startapp_intestrial_service_daily_fail", (Boolean) true);

@@ -15,6 +15,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.e_2;
 import com.google.android.gms.ads.h;
+import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +69,7 @@ public final class AdsManager {
      * A banner in container from the first banner network and an interstitial from the first
      * interstitial network; showLoading puts up the loading indicator meanwhile.
      */
-    public final void load(String key, Activity activity, ViewGroup container, b.b.b.a.c.i startAppAd, boolean showLoading,
+    public final void load(String key, Activity activity, ViewGroup container, StartAppAd startAppAd, boolean showLoading,
                            String admobBannerId, String admobInterstitialId, String facebookBannerId) {
         if (showLoading) {
             showLoading(activity);
@@ -88,16 +89,16 @@ public final class AdsManager {
             interstitial.setAdListener(new TrackingInterstitialListener(key, interstitial));
             interstitial.loadAd();
         } else {
-            startAppAd.a(new StartAppInterstitialTracker(startAppAd, key));
+            startAppAd.loadAd(new StartAppInterstitialTracker(startAppAd, key));
         }
     }
 
-    public static void showStartAppInterstitial(Activity activity, b.b.b.a.c.i startAppAd, boolean showLoading,
+    public static void showStartAppInterstitial(Activity activity, StartAppAd startAppAd, boolean showLoading,
                                                 String successKey, String failKey, Boolean finishOnClose) {
         if (showLoading) {
             instance.showLoading(activity);
         }
-        startAppAd.a(new StartAppInterstitialCallback(startAppAd, successKey, failKey));
+        startAppAd.loadAd(new StartAppInterstitialCallback(startAppAd, successKey, failKey));
         new Handler(Looper.getMainLooper()).postDelayed(new InterstitialShowRunnable(finishOnClose, activity), STARTAPP_CLOSE_DELAY_MS);
     }
 

@@ -1,25 +1,29 @@
 package com.evbelor.ads.library;
 
+import com.startapp.android.publish.adsCommon.Ad;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * StartApp callback that logs under fixed keys and updates no network list.
  */
-public final class StartAppInterstitialCallback implements b.b.b.a.c.b.b_2 {
+public final class StartAppInterstitialCallback implements AdEventListener {
 
-    final b.b.b.a.c.i startAppAd;
+    final StartAppAd startAppAd;
 
     final String adKey;
 
     final String errorKey;
 
-    StartAppInterstitialCallback(b.b.b.a.c.i startAppAd, String str, String str2) {
+    StartAppInterstitialCallback(StartAppAd startAppAd, String str, String str2) {
         this.startAppAd = startAppAd;
         this.adKey = str;
         this.errorKey = str2;
     }
 
-    public void a(b.b.b.a.c.c_2 ad) {
+    public void onFailedToReceiveAd(Ad ad) {
         Intrinsics.checkParameterIsNotNull(ad, "ad");
         AdsManager.dismissLoading(AdsManager.instance);
 
@@ -27,10 +31,10 @@ public final class StartAppInterstitialCallback implements b.b.b.a.c.b.b_2 {
         AdsManager.logEvent("startapp_intestrial_total_fail", this.errorKey != null ? this.errorKey : "");
     }
 
-    public void b(b.b.b.a.c.c_2 ad) {
+    public void onReceiveAd(Ad ad) {
         Intrinsics.checkParameterIsNotNull(ad, "ad");
         // Shows the ad before logging and updating the shown state.
-        this.startAppAd.q();
+        this.startAppAd.showAd();
 
         AdsManager.logEvent("startapp_intestrial_total_showed", this.adKey != null ? this.adKey : "");
         AdsManager.onInterstitialShown(AdsManager.instance);

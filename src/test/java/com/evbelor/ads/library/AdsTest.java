@@ -15,6 +15,7 @@ import com.dorvoza.newfontstyles.lettersview;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.e_2;
+import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.time.Duration;
 
@@ -63,7 +64,7 @@ public class AdsTest {
         assertTrue(logged("FONTSLIST_intestrial_startapp_showed"));
 
         new FacebookBannerListener("FONTSLIST").onError(null, new AdError());
-        new StartAppInterstitialTracker(null, "FONTSLIST").a(new b.b.b.a.c.i(null));
+        new StartAppInterstitialTracker(null, "FONTSLIST").onFailedToReceiveAd(new StartAppAd(null));
         assertTrue(previewBanner() instanceof e_2);
         assertTrue(logged("FONTSLIST_intestrial_admob_showed"));
     }

@@ -1,7 +1,7 @@
-package b.b.b.a.c;
+package com.startapp.android.publish.adsCommon;
 
 /**
  * Stand-in for the StartApp SDK's ad base type: no ad service runs here.
  */
-public abstract class c_2 {
+public abstract class Ad {
 }

@@ -1,30 +1,30 @@
-package b.b.b.a.c;
+package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;
+
+import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 
 /**
  * Stand-in for the StartApp SDK's interstitial ad: no ad service runs here, so a load is always
  * received at once and a show has nothing to put on screen.
  */
-public class i extends c_2 {
+public class StartAppAd extends Ad {
     private final Context context;
 
     /** Only keeps the reference: activities make this in a field initializer, before they have a context. */
-    public i(Context context) {
+    public StartAppAd(Context context) {
         this.context = context;
     }
 
-    /** Turns the splash ad off. */
-    public static void m() {
+    public static void disableSplash() {
     }
 
-    /** Loads the ad and reports it to the callback. */
-    public void a(b.b.b.a.c.b.b_2 callback) {
-        callback.b(this);
+    /** Loads the ad and reports it to the listener. */
+    public void loadAd(AdEventListener listener) {
+        listener.onReceiveAd(this);
     }
 
-    /** Shows the loaded ad. */
-    public boolean q() {
+    public boolean showAd() {
         return true;
     }
 }
