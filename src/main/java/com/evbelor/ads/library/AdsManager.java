@@ -13,8 +13,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.util.ArrayList;
@@ -75,7 +73,7 @@ public final class AdsManager {
             showLoading(activity);
         }
         if (bannerNetworks.get(0).equals(admobNetwork)) {
-            e_2 banner = new e_2(activity, admobBannerId);
+            com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView(activity, admobBannerId);
             banner.setAdListener(new BannerAdListener(key, container, banner));
             banner.loadAd();
         } else {
@@ -85,7 +83,7 @@ public final class AdsManager {
             banner.loadAd();
         }
         if (interstitialNetworks.get(0).equals(admobNetwork)) {
-            h interstitial = new h(activity, admobInterstitialId);
+            com.google.android.gms.ads.InterstitialAd interstitial = new com.google.android.gms.ads.InterstitialAd(activity, admobInterstitialId);
             interstitial.setAdListener(new TrackingInterstitialListener(key, interstitial));
             interstitial.loadAd();
         } else {
@@ -107,7 +105,7 @@ public final class AdsManager {
         if (showLoading) {
             instance.showLoading(activity);
         }
-        h interstitial = new h(activity, adUnitId);
+        com.google.android.gms.ads.InterstitialAd interstitial = new com.google.android.gms.ads.InterstitialAd(activity, adUnitId);
         interstitial.setAdListener(new ContextInterstitialListener(finishOnClose, activity, failKey, interstitial, successKey));
         interstitial.loadAd();
     }

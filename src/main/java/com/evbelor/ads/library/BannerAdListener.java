@@ -2,32 +2,32 @@ package com.evbelor.ads.library;
 
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdView;
 
 /**
  * AdMob banner listener that swaps the loaded view into its container.
  */
-public final class BannerAdListener extends com.google.android.gms.ads.a_2 {
+public final class BannerAdListener extends com.google.android.gms.ads.AdListener {
     final String adKey;
     final ViewGroup bannerContainer;
-    final e_2 adView;
+    final AdView adView;
 
-    BannerAdListener(String str, ViewGroup viewGroup, e_2 view) {
+    BannerAdListener(String str, ViewGroup viewGroup, AdView view) {
         this.adKey = str;
         this.bannerContainer = viewGroup;
         this.adView = view;
     }
 
-    public void a(int i) {
-        super.a(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         // Failure is reported against the banner network list, not the interstitial one.
         AdsManager.instance.onNetworkFailed(AdsManager.getAdmobNetwork(AdsManager.instance), AdsManager.getBannerNetworks(AdsManager.instance));
 
         AdsManager.logEvent("banner_total_fail", AdsManager.instance.buildBannerEventValue(this.adKey, false, AdsManager.getAdmobNetwork(AdsManager.instance)));
     }
 
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         // Clears the container first so only one banner view is ever attached.
         this.bannerContainer.removeAllViews();
         this.bannerContainer.addView(this.adView);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Interstitial listener tied to a Context; closes the activity when showOnClose is exactly TRUE.
  */
-public final class ContextInterstitialListener extends com.google.android.gms.ads.a_2 {
+public final class ContextInterstitialListener extends com.google.android.gms.ads.AdListener {
 
     /**
      * A null showOnClose counts as false in every check below.
@@ -18,11 +18,11 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
 
     final String adKey;
 
-    final com.google.android.gms.ads.h interstitialAd;
+    final com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     final String interstitialKey;
 
-    ContextInterstitialListener(Boolean bool, Context context, String str, com.google.android.gms.ads.h unified_Interstitial_Ad, String str2) {
+    ContextInterstitialListener(Boolean bool, Context context, String str, com.google.android.gms.ads.InterstitialAd unified_Interstitial_Ad, String str2) {
         this.showOnClose = bool;
         this.context = context;
         this.adKey = str;
@@ -33,10 +33,10 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
     /**
      * Left empty, so this callback neither hides the loader nor finishes.
      */
-    public void c() {
+    public void onAdOpened() {
     }
 
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         AdsManager.dismissLoading(AdsManager.instance);
 
         // A null key is logged as an empty string; the network lists are not updated here.
@@ -49,15 +49,15 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
     /**
      * Finishes without hiding the loader.
      */
-    public void e() {
+    public void onAdClicked() {
         if (Intrinsics.areEqual(this.showOnClose, Boolean.valueOf(true))) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }
 
-    public void d() {
+    public void onAdLoaded() {
         try {
-            this.interstitialAd.a();
+            this.interstitialAd.show();
 
             // Logs under interstitialKey, not adKey as the failure path does.
             AdsManager.logEvent("intestrial_total_showed", this.interstitialKey == null ? "" : this.interstitialKey);
@@ -68,7 +68,7 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
         }
     }
 
-    public void a() {
+    public void onAdClosed() {
         AdsManager.dismissLoading(AdsManager.instance);
         if (Intrinsics.areEqual(this.showOnClose, Boolean.valueOf(true))) {
             AdsManager.finishActivity(AdsManager.instance, this.context);

@@ -4,18 +4,18 @@ package com.evbelor.ads.library;
  * AdMob interstitial listener that records failures against the network lists and logs per-key
  * events.
  */
-public final class TrackingInterstitialListener extends com.google.android.gms.ads.a_2 {
+public final class TrackingInterstitialListener extends com.google.android.gms.ads.AdListener {
 
     final String adKey;
 
-    final com.google.android.gms.ads.h interstitialAd;
+    final com.google.android.gms.ads.InterstitialAd interstitialAd;
 
-    TrackingInterstitialListener(String str, com.google.android.gms.ads.h unified_Interstitial_Ad) {
+    TrackingInterstitialListener(String str, com.google.android.gms.ads.InterstitialAd unified_Interstitial_Ad) {
         this.adKey = str;
         this.interstitialAd = unified_Interstitial_Ad;
     }
 
-    public void c() {
+    public void onAdOpened() {
         AdsManager.dismissLoading(AdsManager.instance);
     }
 
@@ -23,20 +23,20 @@ public final class TrackingInterstitialListener extends com.google.android.gms.a
      * On failure the AdMob network is reported to the interstitial list before the fail event is
      * logged.
      */
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         AdsManager.dismissLoading(AdsManager.instance);
         AdsManager.instance.onNetworkFailed(AdsManager.getAdmobNetwork(AdsManager.instance), AdsManager.getInterstitialNetworks(AdsManager.instance));
         AdsManager.logEvent("intestrial_total_fail", AdsManager.instance.buildInterstitialEventValue(this.adKey, false, AdsManager.getAdmobNetwork(AdsManager.instance)));
     }
 
-    public void e() {
+    public void onAdClicked() {
         AdsManager.dismissLoading(AdsManager.instance);
     }
 
-    public void d() {
+    public void onAdLoaded() {
         // Shows the ad once loaded; the event is logged only if the show call did not throw.
         try {
-            this.interstitialAd.a();
+            this.interstitialAd.show();
 
             AdsManager.logEvent("intestrial_total_showed", AdsManager.instance.buildInterstitialEventValue(this.adKey, true, AdsManager.getAdmobNetwork(AdsManager.instance)));
         } catch (Exception exception) {
@@ -46,7 +46,7 @@ public final class TrackingInterstitialListener extends com.google.android.gms.a
         }
     }
 
-    public void a() {
+    public void onAdClosed() {
         AdsManager.dismissLoading(AdsManager.instance);
     }
 }

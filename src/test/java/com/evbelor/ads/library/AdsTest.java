@@ -14,7 +14,6 @@ import com.dorvoza.newfontstyles.R;
 import com.dorvoza.newfontstyles.lettersview;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdView;
-import com.google.android.gms.ads.e_2;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.time.Duration;
@@ -57,15 +56,15 @@ public class AdsTest {
 
     @Test
     public void aFailedNetworkMakesTheNextLoadUseTheOther() {
-        new BannerAdListener("FONTSLIST", null, null).a(3);
-        new TrackingInterstitialListener("FONTSLIST", null).a(3);
+        new BannerAdListener("FONTSLIST", null, null).onAdFailedToLoad(3);
+        new TrackingInterstitialListener("FONTSLIST", null).onAdFailedToLoad(3);
         assertTrue(logged("banner_total_fail: FONTSLIST_banner_admob_fail"));
         assertTrue(previewBanner() instanceof AdView);
         assertTrue(logged("FONTSLIST_intestrial_startapp_showed"));
 
         new FacebookBannerListener("FONTSLIST").onError(null, new AdError());
         new StartAppInterstitialTracker(null, "FONTSLIST").onFailedToReceiveAd(new StartAppAd(null));
-        assertTrue(previewBanner() instanceof e_2);
+        assertTrue(previewBanner() instanceof com.google.android.gms.ads.AdView);
         assertTrue(logged("FONTSLIST_intestrial_admob_showed"));
     }
 

@@ -10,10 +10,10 @@ import android.widget.TextView;
  * Stand-in for the AdMob SDK's banner view: no ad service runs here, so a load succeeds at once
  * and the banner is a plain green bar with the word "Ad".
  */
-public class e_2 extends TextView {
-    private a_2 listener;
+public class AdView extends TextView {
+    private AdListener listener;
 
-    public e_2(Context context, String adUnitId) {
+    public AdView(Context context, String adUnitId) {
         super(context);
         setText("Ad");
         setGravity(Gravity.CENTER);
@@ -23,11 +23,11 @@ public class e_2 extends TextView {
                 (int) (50 * context.getResources().getDisplayMetrics().density)));
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
-        listener.d();
+        listener.onAdLoaded();
     }
 }

@@ -6,23 +6,22 @@ import android.content.Context;
  * Stand-in for the AdMob SDK's interstitial ad: no ad service runs here, so a load succeeds at
  * once and a show is opened and closed at once.
  */
-public class h {
-    private a_2 listener;
+public class InterstitialAd {
+    private AdListener listener;
 
-    public h(Context context, String adUnitId) {
+    public InterstitialAd(Context context, String adUnitId) {
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
-        listener.d();
+        listener.onAdLoaded();
     }
 
-    /** Shows the loaded ad. */
-    public void a() {
-        listener.e();
-        listener.a();
+    public void show() {
+        listener.onAdOpened();
+        listener.onAdClosed();
     }
 }
