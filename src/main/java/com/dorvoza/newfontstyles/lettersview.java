@@ -30,7 +30,7 @@ public class lettersview extends Activity {
     /**
      * Built with this activity as its argument and handed to AdLoader in onCreate.
      */
-    private StartAppAd adHelper = new StartAppAd(this);
+    private StartAppAd startAppAd = new StartAppAd(this);
 
     Typeface flamesFont;
     Typeface foreverFont;
@@ -77,7 +77,7 @@ public class lettersview extends Activity {
         adsLayout = (RelativeLayout) findViewById(R.id.adsLayout);
         // The ad is loaded into adsLayout, so this call has to stay after findViewById has filled
         // that field.
-        AdLoader.load("FONTSLIST", this, adsLayout, adHelper,false);
+        AdLoader.load("FONTSLIST", this, adsLayout, startAppAd,false);
         this.upLabel = (TextView) findViewById(R.id.up);
         this.titleLabel = (TextView) findViewById(R.id.titletxtvw);
         // The return value is discarded; this call has no effect on the fonts loaded below.

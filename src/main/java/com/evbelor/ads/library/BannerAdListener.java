@@ -12,10 +12,10 @@ public final class BannerAdListener extends com.google.android.gms.ads.AdListene
     final ViewGroup bannerContainer;
     final AdView adView;
 
-    BannerAdListener(String str, ViewGroup viewGroup, AdView view) {
-        this.adKey = str;
-        this.bannerContainer = viewGroup;
-        this.adView = view;
+    BannerAdListener(String adKey, ViewGroup bannerContainer, AdView adView) {
+        this.adKey = adKey;
+        this.bannerContainer = bannerContainer;
+        this.adView = adView;
     }
 
     public void onAdFailedToLoad(int errorCode) {

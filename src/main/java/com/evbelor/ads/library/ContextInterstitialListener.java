@@ -5,29 +5,29 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Interstitial listener tied to a Context; closes the activity when showOnClose is exactly TRUE.
+ * Interstitial listener tied to a Context; closes the activity when finishOnClose is exactly TRUE.
  */
 public final class ContextInterstitialListener extends com.google.android.gms.ads.AdListener {
 
     /**
-     * A null showOnClose counts as false in every check below.
+     * A null finishOnClose counts as false in every check below.
      */
-    final Boolean showOnClose;
+    final Boolean finishOnClose;
 
     final Context context;
 
-    final String adKey;
+    final String failKey;
 
     final com.google.android.gms.ads.InterstitialAd interstitialAd;
 
-    final String interstitialKey;
+    final String successKey;
 
-    ContextInterstitialListener(Boolean bool, Context context, String str, com.google.android.gms.ads.InterstitialAd unified_Interstitial_Ad, String str2) {
-        this.showOnClose = bool;
+    ContextInterstitialListener(Boolean finishOnClose, Context context, String failKey, com.google.android.gms.ads.InterstitialAd interstitialAd, String successKey) {
+        this.finishOnClose = finishOnClose;
         this.context = context;
-        this.adKey = str;
-        this.interstitialAd = unified_Interstitial_Ad;
-        this.interstitialKey = str2;
+        this.failKey = failKey;
+        this.interstitialAd = interstitialAd;
+        this.successKey = successKey;
     }
 
     /**
@@ -40,8 +40,8 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
         AdsManager.dismissLoading(AdsManager.instance);
 
         // A null key is logged as an empty string; the network lists are not updated here.
-        AdsManager.logEvent("intestrial_total_fail", this.adKey == null ? "" : this.adKey);
-        if (Intrinsics.areEqual(this.showOnClose, Boolean.valueOf(true))) {
+        AdsManager.logEvent("intestrial_total_fail", this.failKey == null ? "" : this.failKey);
+        if (Intrinsics.areEqual(this.finishOnClose, Boolean.valueOf(true))) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }
@@ -50,7 +50,7 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
      * Finishes without hiding the loader.
      */
     public void onAdClicked() {
-        if (Intrinsics.areEqual(this.showOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.finishOnClose, Boolean.valueOf(true))) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }
@@ -59,8 +59,8 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
         try {
             this.interstitialAd.show();
 
-            // Logs under interstitialKey, not adKey as the failure path does.
-            AdsManager.logEvent("intestrial_total_showed", this.interstitialKey == null ? "" : this.interstitialKey);
+            // Logs under successKey, not failKey as the failure path does.
+            AdsManager.logEvent("intestrial_total_showed", this.successKey == null ? "" : this.successKey);
         } catch (Exception exception) {
             exception.printStackTrace();
         } finally {
@@ -70,7 +70,7 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
 
     public void onAdClosed() {
         AdsManager.dismissLoading(AdsManager.instance);
-        if (Intrinsics.areEqual(this.showOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.finishOnClose, Boolean.valueOf(true))) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }

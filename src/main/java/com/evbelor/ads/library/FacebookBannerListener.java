@@ -11,8 +11,8 @@ public final class FacebookBannerListener implements InterstitialAdListener {
 
     final String adKey;
 
-    FacebookBannerListener(String str) {
-        this.adKey = str;
+    FacebookBannerListener(String adKey) {
+        this.adKey = adKey;
     }
 
     /**

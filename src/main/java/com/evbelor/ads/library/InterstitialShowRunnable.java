@@ -5,22 +5,22 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Posted to finish the activity after an interstitial only when showOnClose is TRUE.
+ * Posted to finish the activity after an interstitial only when finishOnClose is TRUE.
  */
 final class InterstitialShowRunnable implements Runnable {
 
-    final Boolean showOnClose;
+    final Boolean finishOnClose;
 
     final Context context;
 
-    InterstitialShowRunnable(Boolean bool, Context context) {
-        this.showOnClose = bool;
+    InterstitialShowRunnable(Boolean finishOnClose, Context context) {
+        this.finishOnClose = finishOnClose;
         this.context = context;
     }
 
     public final void run() {
         // Null or false leaves the activity open.
-        if (Intrinsics.areEqual(this.showOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.finishOnClose, Boolean.valueOf(true))) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }

@@ -13,14 +13,14 @@ public final class StartAppInterstitialCallback implements AdEventListener {
 
     final StartAppAd startAppAd;
 
-    final String adKey;
+    final String successKey;
 
-    final String errorKey;
+    final String failKey;
 
-    StartAppInterstitialCallback(StartAppAd startAppAd, String str, String str2) {
+    StartAppInterstitialCallback(StartAppAd startAppAd, String successKey, String failKey) {
         this.startAppAd = startAppAd;
-        this.adKey = str;
-        this.errorKey = str2;
+        this.successKey = successKey;
+        this.failKey = failKey;
     }
 
     public void onFailedToReceiveAd(Ad ad) {
@@ -28,7 +28,7 @@ public final class StartAppInterstitialCallback implements AdEventListener {
         AdsManager.dismissLoading(AdsManager.instance);
 
         // A null key is logged as an empty string.
-        AdsManager.logEvent("startapp_intestrial_total_fail", this.errorKey != null ? this.errorKey : "");
+        AdsManager.logEvent("startapp_intestrial_total_fail", this.failKey != null ? this.failKey : "");
     }
 
     public void onReceiveAd(Ad ad) {
@@ -36,7 +36,7 @@ public final class StartAppInterstitialCallback implements AdEventListener {
         // Shows the ad before logging and updating the shown state.
         this.startAppAd.showAd();
 
-        AdsManager.logEvent("startapp_intestrial_total_showed", this.adKey != null ? this.adKey : "");
+        AdsManager.logEvent("startapp_intestrial_total_showed", this.successKey != null ? this.successKey : "");
         AdsManager.onInterstitialShown(AdsManager.instance);
     }
 }

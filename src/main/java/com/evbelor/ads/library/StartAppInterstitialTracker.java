@@ -16,9 +16,9 @@ public final class StartAppInterstitialTracker implements AdEventListener {
 
     final String adKey;
 
-    StartAppInterstitialTracker(StartAppAd startAppAd, String str) {
+    StartAppInterstitialTracker(StartAppAd startAppAd, String adKey) {
         this.startAppAd = startAppAd;
-        this.adKey = str;
+        this.adKey = adKey;
     }
 
     public void onFailedToReceiveAd(Ad ad) {

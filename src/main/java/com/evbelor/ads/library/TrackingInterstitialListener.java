@@ -10,9 +10,9 @@ public final class TrackingInterstitialListener extends com.google.android.gms.a
 
     final com.google.android.gms.ads.InterstitialAd interstitialAd;
 
-    TrackingInterstitialListener(String str, com.google.android.gms.ads.InterstitialAd unified_Interstitial_Ad) {
-        this.adKey = str;
-        this.interstitialAd = unified_Interstitial_Ad;
+    TrackingInterstitialListener(String adKey, com.google.android.gms.ads.InterstitialAd interstitialAd) {
+        this.adKey = adKey;
+        this.interstitialAd = interstitialAd;
     }
 
     public void onAdOpened() {
