@@ -74,12 +74,12 @@ public class lettersview extends Activity {
         StartAppAd.disableSplash();
 
         setContentView(R.layout.view);
-        adsLayout = (RelativeLayout) findViewById(R.id.adsLayout);
+        adsLayout = findViewById(R.id.adsLayout);
         // The ad is loaded into adsLayout, so this call has to stay after findViewById has filled
         // that field.
         AdLoader.load("FONTSLIST", this, adsLayout, startAppAd,false);
-        this.upLabel = (TextView) findViewById(R.id.up);
-        this.titleLabel = (TextView) findViewById(R.id.titletxtvw);
+        this.upLabel = findViewById(R.id.up);
+        this.titleLabel = findViewById(R.id.titletxtvw);
         // The return value is discarded; this call has no effect on the fonts loaded below.
         getResources();
         // All 24 typefaces are loaded on every launch, though only one is ever shown. Asset names

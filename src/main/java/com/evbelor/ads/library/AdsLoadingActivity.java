@@ -35,39 +35,34 @@ public final class AdsLoadingActivity extends Activity {
         this.startappId = getIntent().getStringExtra("startapp_id");
         this.facebookId = getIntent().getStringExtra("facebook_intestrial");
 
-        String str = adType;
         // A null or blank type skips the branch; the same test guards each branch.
-        blank = str == null || StringsKt.isBlank(str);
-        if (blank == false) {
+        blank = adType == null || StringsKt.isBlank(adType);
+        if (!blank) {
             if (StringsKt.equals(adType, "startapp", false)) {
-                String str2 = startappId;
-                blank = str2 == null || StringsKt.isBlank(str2);
-                if (blank == false) {
+                blank = startappId == null || StringsKt.isBlank(startappId);
+                if (!blank) {
                     // The StartApp setup calls run before the show call, with the id from the
                     // intent.
-                    StartAppSDK.init((Activity) this, startappId, false);
+                    StartAppSDK.init(this, startappId, false);
                     StartAppAd.disableSplash();
                     // Returns without finish(); closing is left to the ad callbacks.
                     AdsManager.showStartAppInterstitial(this, startAppAd, false,
-                            "startapp_intestrial_service_daily_success", "startapp_intestrial_service_daily_fail", (Boolean) true);
+                            "startapp_intestrial_service_daily_success", "startapp_intestrial_service_daily_fail", true);
                     return;
                 }
             }
         }
-        String str3 = adType;
-        blank = str3 == null || StringsKt.isBlank(str3);
-        if (blank == false) {
+        blank = adType == null || StringsKt.isBlank(adType);
+        if (!blank) {
             if (StringsKt.equals(adType, "admob", false)) {
-                String str4 = this.admobId;
-                blank = str4 == null || StringsKt.isBlank(str4);
-                if (blank == false) {
-                    String str5 = this.admobId;
+                blank = this.admobId == null || StringsKt.isBlank(this.admobId);
+                if (!blank) {
                     // The id was just checked non-null, so the throw below is unreachable in
                     // practice.
-                    if (str5 != null) {
+                    if (this.admobId != null) {
 
-                        AdsManager.showAdmobInterstitial(this, str5, false,
-                                "admob_intestrial_service_daily_success", "admob_intestrial_service_daily_fail", (Boolean) true);
+                        AdsManager.showAdmobInterstitial(this, this.admobId, false,
+                                "admob_intestrial_service_daily_success", "admob_intestrial_service_daily_fail", true);
                         return;
                     }
                     Intrinsics.throwNpe();
@@ -75,19 +70,16 @@ public final class AdsLoadingActivity extends Activity {
                 }
             }
         }
-        String str6 = adType;
-        blank = str6 == null || StringsKt.isBlank(str6);
-        if (blank == false) {
+        blank = adType == null || StringsKt.isBlank(adType);
+        if (!blank) {
             if (StringsKt.equals(adType, "facebook", false)) {
-                String str7 = facebookId;
-                blank = str7 == null || StringsKt.isBlank(str7);
-                if (blank == false) {
-                    String str8 = facebookId;
-                    if (str8 != null) {
+                blank = facebookId == null || StringsKt.isBlank(facebookId);
+                if (!blank) {
+                    if (facebookId != null) {
 
                         // Unlike the other two branches, this call passes an empty string before
                         // the event keys.
-                        AdsManager.showFacebookInterstitial(this, str8, false, "", "facebook intestrial_service_daily_success", "facebook intestrial_service_daily_fail", true);
+                        AdsManager.showFacebookInterstitial(this, facebookId, false, "", "facebook intestrial_service_daily_success", "facebook intestrial_service_daily_fail", true);
                         return;
                     }
                     Intrinsics.throwNpe();

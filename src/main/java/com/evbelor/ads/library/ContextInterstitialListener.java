@@ -41,7 +41,7 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
 
         // A null key is logged as an empty string; the network lists are not updated here.
         AdsManager.logEvent("intestrial_total_fail", this.failKey == null ? "" : this.failKey);
-        if (Intrinsics.areEqual(this.finishOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.finishOnClose, Boolean.TRUE)) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }
@@ -50,7 +50,7 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
      * Finishes without hiding the loader.
      */
     public void onAdClicked() {
-        if (Intrinsics.areEqual(this.finishOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.finishOnClose, Boolean.TRUE)) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }
@@ -70,7 +70,7 @@ public final class ContextInterstitialListener extends com.google.android.gms.ad
 
     public void onAdClosed() {
         AdsManager.dismissLoading(AdsManager.instance);
-        if (Intrinsics.areEqual(this.finishOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.finishOnClose, Boolean.TRUE)) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }

@@ -20,7 +20,7 @@ final class InterstitialShowRunnable implements Runnable {
 
     public final void run() {
         // Null or false leaves the activity open.
-        if (Intrinsics.areEqual(this.finishOnClose, Boolean.valueOf(true))) {
+        if (Intrinsics.areEqual(this.finishOnClose, Boolean.TRUE)) {
             AdsManager.finishActivity(AdsManager.instance, this.context);
         }
     }
